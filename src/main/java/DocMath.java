@@ -3,10 +3,10 @@ public class DocMath {
         //向量内积,a,b的维度应当一致
         double answer = 0.0;
         for (int i = 0; i < a.length; ++i) {
-            // Each product is computed in int before the cast, so a large pair can overflow; only
-            // the sum is kept in double. If b is shorter than a this throws, and extra entries of
+            // Each product is computed in double, so a large pair does not overflow.
+            // If b is shorter than a this throws, and extra entries of
             // b are ignored.
-            answer = answer + (double) (a[i] * b[i]);
+            answer = answer + (double) a[i] * b[i];
         }
         return answer;
     }
@@ -15,7 +15,7 @@ public class DocMath {
         //向量的模
         double answer = 0.0;
         for (int i = 0; i < a.length; ++i) {
-            answer = answer + (double) (a[i] * a[i]);
+            answer = answer + (double) a[i] * a[i];
         }
         answer = Math.sqrt(answer);
         return answer;
